@@ -1,0 +1,19 @@
+package unnamed;
+
+import javax.inject.Inject;
+
+public final class TrackUserVisit {
+    private final StatsDataSource statsDataSource;
+
+    @Inject
+    public TrackUserVisit(StatsDataSource statsApiDatasource){
+        super();
+        statsDataSource = statsApiDatasource;
+    }
+    public final void trackVisit() {
+        // The empty observer is passed so the request is made; its result is ignored.
+        statsDataSource.trackVisit().b(fxv.b()).a(fum.a()).a(new SingleAbstractObserver<String>() {
+        });
+    }
+
+}
