@@ -28,11 +28,16 @@ public final class CheckIfUpdatedNews implements Interactor {
         this.mainThread = mainThread;
     }
 
+    public final void execute(SimpleDataListener<Integer> listener) {
+        this.listener = listener;
+        threadExecutor.execute(this);
+    }
+
     @Override
     public void run() {
         try {
 
-            List<NewsModel> newsList = newsApiDatasource.getNews2();
+            List<NewsModel> newsList = newsApiDatasource.getNews();
             List<NewsModel> newListFromLocal = newsLocalDatasource.getNews();
 
             // With nothing stored locally, every item from the api counts as new.

@@ -4,18 +4,19 @@ import com.evsavel.app.data.permissions.model.PermissionsResource;
 import com.evsavel.app.data.permissions.model.RemoveCameraResource;
 
 import io.reactivex.Single;
+import retrofit2.http.GET;
 
 /**
  * Each method is bound to one server path by its annotation and takes no arguments.
  */
 public interface PermissionsController {
 
-    @hqg(a = "/user/permissions/get")
+    @GET("/user/permissions/get")
     Single<PermissionsResource> getPermissions();
 
-    @hqg(a = "/user/permissions/set")
+    @GET("/user/permissions/set")
     Single<PermissionsResource> setPermissions();
 
-    @hqg(a = "/camera/user/delete")
+    @GET("/camera/user/delete")
     Single<RemoveCameraResource> removeCameraData();
 }

@@ -35,7 +35,7 @@ public final class PicturesApiDataSource {
         // header string.
         HashMap payloadParams = new HashMap();
         payloadParams.put("payload", payloadBase64);
-        PicturesController picturesController = retrofitBuilder.build(payloadParams, headerParams).a(PicturesController.class);
+        PicturesController picturesController = retrofitBuilder.build(payloadParams, headerParams).create(PicturesController.class);
         return picturesController.getDestinationPictures();
     }
 

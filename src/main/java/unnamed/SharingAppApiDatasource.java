@@ -38,7 +38,7 @@ public final class SharingAppApiDatasource {
                 HashMap payloadParams = new HashMap();
                 payloadParams.put("payload", payloadBase64Params);
 
-                SharingAppController controller = retrofitBuilder.build(payloadParams, headerParams).a(SharingAppController.class);
+                SharingAppController controller = retrofitBuilder.build(payloadParams, headerParams).create(SharingAppController.class);
                 return controller.poll();
 
             } catch (RetrofitError e) {

@@ -22,8 +22,7 @@ public final class SidGenerator {
     }
 
     public final String generate(String searchType) {
-        // hh is a 12-hour field with no AM/PM marker, so morning and afternoon times format alike.
-        DateFormat sidGeneratorDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        DateFormat sidGeneratorDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String sidGeneratorDate = sidGeneratorDateFormat.format(new Date());
 
         // Parts are joined with no separator: vid, then timestamp, then search type. The result is

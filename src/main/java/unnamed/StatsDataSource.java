@@ -48,7 +48,7 @@ public final class StatsDataSource {
                         "source=" + sharedPreferences.read("current_source", "none"),
                         "platform=app",
                         "keyword=\"\"",
-                        "medium=" + sharedPreferences.read("current_source", "direct"),
+                        "medium=" + sharedPreferences.read("current_medium", "direct"),
                         "device=Android mobile",
                         "first_visit_time=" + date,
                         "web_version=" + context.getString(R.string.lang_iso)
@@ -56,7 +56,7 @@ public final class StatsDataSource {
 
 
                 // Stats calls pass only header strings, with no payload map.
-                StatsController controller = retrofitBuilder.build(headerParams).a(StatsController.class);
+                StatsController controller = retrofitBuilder.build(headerParams).create(StatsController.class);
 
                 return controller.trackVisit();
 
@@ -93,7 +93,7 @@ public final class StatsDataSource {
                         "search_time=" + params.getSearchTime()
                 };
 
-                StatsController controller = retrofitBuilder.build(headerParams).a(StatsController.class);
+                StatsController controller = retrofitBuilder.build(headerParams).create(StatsController.class);
 
                 return controller.trackSearch();
 

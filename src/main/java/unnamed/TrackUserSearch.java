@@ -12,7 +12,7 @@ public final class TrackUserSearch {
 
     public final void trackSearch(TrackSearchParams params){
         // The empty observer is passed so the request is made; its result is ignored.
-        statsDataSource.trackSearch(params).b(fxv.b()).a(fum.a()).a(new SingleAbstractObserver<String>() {
+        statsDataSource.trackSearch(params).subscribeOn(BackgroundSchedulers.background()).observeOn(MainThreadSchedulers.mainThread()).subscribe(new SingleAbstractObserver<String>() {
         });
     }
 

@@ -12,7 +12,7 @@ public final class TrackUserVisit {
     }
     public final void trackVisit() {
         // The empty observer is passed so the request is made; its result is ignored.
-        statsDataSource.trackVisit().b(fxv.b()).a(fum.a()).a(new SingleAbstractObserver<String>() {
+        statsDataSource.trackVisit().subscribeOn(BackgroundSchedulers.background()).observeOn(MainThreadSchedulers.mainThread()).subscribe(new SingleAbstractObserver<String>() {
         });
     }
 

@@ -57,11 +57,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     // There is one contribution per @Provides method. Each key string is the type name the graph
     // looks up, so a provider added to the module, or a type renamed, needs a matching change
     // here. Otherwise the binding is missing at link time.
-    map.contributeProvidesBinding("com.evsavel.app.domain.poi.GetPoiInteractor", new EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_3(module));
-    map.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", new EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter(module));
-    map.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", new EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_2(module));
-    map.contributeProvidesBinding("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", new EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_5(module));
-    map.contributeProvidesBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoi", new EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_4(module));
+    map.contributeProvidesBinding("unnamed.GetPoiInteractor", new EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_3(module));
+    map.contributeProvidesBinding("unnamed.GetPoiCommentsInteractor", new EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter(module));
+    map.contributeProvidesBinding("unnamed.LikeExperienceInteractor", new EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_2(module));
+    map.contributeProvidesBinding("unnamed.SavePoiInteractor", new EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_5(module));
+    map.contributeProvidesBinding("unnamed.RatingPoi", new EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_4(module));
     map.contributeProvidesBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", new ProvidesTourRiverPresenterProvidesAdapter(module));
     map.contributeProvidesBinding("com.evsavel.app.ui.adapter.PoiExperienceAdapter", new ProvidesOnlinePoiExperienceAdapterProvidesAdapter(module));
   }
@@ -77,7 +77,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     public EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_3(OnlinePoiFragmentModule module) {
       // The false argument means not a singleton, so get() calls the provider on every request.
       // The last two strings name the module and method for diagnostics only.
-      super("com.evsavel.app.domain.poi.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_sanlucardebarramedaRelease");
+      super("unnamed.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_sanlucardebarramedaRelease");
       this.module = module;
       // Mirrors library = true, so this binding going unused is not reported as an error.
       setLibrary(true);
@@ -87,7 +87,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     public void attach(Linker linker) {
       // The returned binding may not be linked yet. It is only dereferenced in get(), after the
       // linker has finished attaching everything.
-      poiInteractorImpl = (Binding<GetPoiInteractorImpl>) linker.requestBinding("com.evsavel.app.domain.poi.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      poiInteractorImpl = (Binding<GetPoiInteractorImpl>) linker.requestBinding("unnamed.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<GetPoiCommentsInteractorImpl> commentsInteractorImpl;
 
     public EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter(OnlinePoiFragmentModule module) {
-      super("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_sanlucardebarramedaRelease");
+      super("unnamed.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_sanlucardebarramedaRelease");
       this.module = module;
       setLibrary(true);
     }
@@ -144,7 +144,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<LikeExperienceInteractorImpl> likeExperienceInteractorImpl;
 
     public EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_2(OnlinePoiFragmentModule module) {
-      super("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_sanlucardebarramedaRelease");
+      super("unnamed.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_sanlucardebarramedaRelease");
       this.module = module;
       setLibrary(true);
     }
@@ -174,7 +174,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<SavePoiInteractorImpl> savePoiInteractorImpl;
 
     public EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_5(OnlinePoiFragmentModule module) {
-      super("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_sanlucardebarramedaRelease");
+      super("unnamed.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_sanlucardebarramedaRelease");
       this.module = module;
       setLibrary(true);
     }
@@ -204,14 +204,14 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<RatingPoiImpl> ratingPoiImpl;
 
     public EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_4(OnlinePoiFragmentModule module) {
-      super("com.evsavel.app.domain.pois_rating.detail.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_sanlucardebarramedaRelease");
+      super("unnamed.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_sanlucardebarramedaRelease");
       this.module = module;
       setLibrary(true);
     }
 
     @Override
     public void attach(Linker linker) {
-      ratingPoiImpl = (Binding<RatingPoiImpl>) linker.requestBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoiImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      ratingPoiImpl = (Binding<RatingPoiImpl>) linker.requestBinding("unnamed.RatingPoiImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -246,8 +246,8 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     @Override
     public void attach(Linker linker) {
       router = (Binding<Router>) linker.requestBinding("com.evsavel.app.navigation.Router", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      clickOutBuilder = (Binding<ClickOutBuilder>) linker.requestBinding("com.evsavel.app.tracking.tours.ClickOutBuilder", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      tourClickTrack = (Binding<TourClickTrack>) linker.requestBinding("com.evsavel.app.tracking.tours.TourClickTrack", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      clickOutBuilder = (Binding<ClickOutBuilder>) linker.requestBinding("unnamed.ClickOutBuilder", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      tourClickTrack = (Binding<TourClickTrack>) linker.requestBinding("unnamed.TourClickTrack", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -290,8 +290,8 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
       // The key embeds the qualifier text. It must equal the @Named value on the provider
       // parameter character for character, or no Context binding is found.
       context = (Binding<Context>) linker.requestBinding("@javax.inject.Named(value=ActivityContext)/android.content.Context", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      userAccountsRepository = (Binding<UserAccountsRepository>) linker.requestBinding("com.evsavel.app.data.accounts.UserAccountsRepository", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      imageLoader = (Binding<ImageLoader>) linker.requestBinding("com.evsavel.app.utils.ImageLoader", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      userAccountsRepository = (Binding<UserAccountsRepository>) linker.requestBinding("unnamed.UserAccountsRepository", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      imageLoader = (Binding<ImageLoader>) linker.requestBinding("unnamed.ImageLoader", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override

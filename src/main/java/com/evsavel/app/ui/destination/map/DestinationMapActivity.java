@@ -12,7 +12,7 @@ import android.view.MenuItem;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.karumi.dexter.R;
+import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.ui.destination.map.model.MapItem;
 

@@ -1,0 +1,4 @@
+package com.evsavel.app.base;
+
+public abstract class BasePresenter<V extends BaseView> {
+}

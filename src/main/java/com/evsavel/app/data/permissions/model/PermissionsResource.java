@@ -1,0 +1,4 @@
+package com.evsavel.app.data.permissions.model;
+
+public final class PermissionsResource {
+}

@@ -1,0 +1,4 @@
+package com.evsavel.app.data.pictures.model;
+
+public final class DestinationPicturesApiModel {
+}

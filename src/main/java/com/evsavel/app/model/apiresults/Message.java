@@ -1,0 +1,4 @@
+package com.evsavel.app.model.apiresults;
+
+public final class Message {
+}

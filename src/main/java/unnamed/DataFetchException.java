@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DataFetchException extends RuntimeException {
+
+    public DataFetchException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A use case that a ThreadExecutor runs off the main thread.
+ */
+public interface Interactor extends Runnable {
+}

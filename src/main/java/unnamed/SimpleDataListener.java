@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SimpleDataListener<T> {
+    void onSuccess(T result);
+}
