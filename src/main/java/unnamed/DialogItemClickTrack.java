@@ -1,34 +1,21 @@
 package unnamed;
 
-import com.amplitude.api.Amplitude;
-
-import org.json.JSONObject;
-
-import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
 
-public final class DialogItemClickTrack {
-    private JSONObject properties;
+public final class DialogItemClickTrack extends DialogTrack {
 
     @Inject
     public DialogItemClickTrack() {
+        super("dialog_item_click");
     }
 
     public final DialogItemClickTrack create(String cityId, String zoneId, String countryId, String detailType, String position, String clickOn) {
-        Map<String, String> values = new HashMap<>();
-        values.put("city_id", cityId);
-        values.put("zone_id", zoneId);
-        values.put("country_id", countryId);
-        values.put("detail_type", detailType);
+        Map<String, String> values = properties(cityId, zoneId, countryId, detailType);
         values.put("position", position);
         values.put("click_on", clickOn);
-        this.properties = new JSONObject(values);
+        setProperties(values);
         return this;
-    }
-
-    public final void send() {
-        Amplitude.getInstance().logEvent("dialog_item_click", properties);
     }
 }

@@ -1,32 +1,16 @@
 package unnamed;
 
-import com.amplitude.api.Amplitude;
-
-import org.json.JSONObject;
-
-import java.util.HashMap;
-import java.util.Map;
-
 import javax.inject.Inject;
 
-public final class DialogShowTrack {
-    private JSONObject properties;
+public final class DialogShowTrack extends DialogTrack {
 
     @Inject
     public DialogShowTrack() {
+        super("dialog_show");
     }
 
     public final DialogShowTrack create(String cityId, String zoneId, String countryId, String detailType) {
-        Map<String, String> values = new HashMap<>();
-        values.put("city_id", cityId);
-        values.put("zone_id", zoneId);
-        values.put("country_id", countryId);
-        values.put("detail_type", detailType);
-        this.properties = new JSONObject(values);
+        setProperties(properties(cityId, zoneId, countryId, detailType));
         return this;
-    }
-
-    public final void send() {
-        Amplitude.getInstance().logEvent("dialog_show", properties);
     }
 }
