@@ -32,7 +32,7 @@ public final class BookingPathUrlBuilder {
             if (civitatis) {
                 Router router = this.router;
                 Provider provider = tour.getProvider();
-                // With no provider, a null click-out URL is passed.
+                // With no provider, a null click-out URL is passed and the router opens nothing.
                 router.openClickOut(provider != null ? provider.getClickOut() : str);
             } else if (isClickoutTour(tour, language)) {
                 Router router = this.router;

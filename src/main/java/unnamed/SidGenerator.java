@@ -33,7 +33,8 @@ public final class SidGenerator {
     }
 
     public final String read() {
-        return sharedPreferences.read("sid", generate("app-hotel-metasearch"));
+        String sid = sharedPreferences.read("sid", null);
+        return sid != null ? sid : generate("app-hotel-metasearch");
     }
 
     public static final class Companion {

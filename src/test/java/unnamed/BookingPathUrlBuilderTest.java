@@ -54,4 +54,9 @@ public class BookingPathUrlBuilderTest {
         assertEquals("O", kinds(tour(null, false), "es", true));
         assertEquals("", kinds(tour("2", true), "es", true));
     }
+
+    @Test
+    public void civitatisTourWithNoProviderOpensNothing() {
+        assertNull(opened(new TourViewModel("t1", null, new Donicus("0")), "es", true));
+    }
 }

@@ -25,9 +25,8 @@ public class SessionIdTest {
         String sid = sids.generate("flights");
         assertTrue(sid, sid.matches(vid + "\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\dflights"));
         assertEquals(sid, prefs.read("sid", null));
-        String read = sids.read();
-        assertTrue(read.startsWith(vid));
-        assertEquals(read, prefs.read("sid", null));
+        assertEquals(sid, sids.read());
+        assertEquals(sid, prefs.read("sid", null));
     }
 
     @Test

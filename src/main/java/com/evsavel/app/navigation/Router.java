@@ -40,6 +40,6 @@ public final class Router {
     }
 
     public void openClickOut(String url) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        if (url != null) context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }
