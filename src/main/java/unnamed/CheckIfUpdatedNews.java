@@ -40,8 +40,9 @@ public final class CheckIfUpdatedNews implements Interactor {
             List<NewsModel> newsList = newsApiDatasource.getNews();
             List<NewsModel> newListFromLocal = newsLocalDatasource.getNews();
 
-            // With nothing stored locally, every item from the api counts as new.
-            if (newListFromLocal.isEmpty()) {
+            // With nothing stored locally, every item from the api counts as new; with nothing
+            // from the api, nothing is new.
+            if (newListFromLocal.isEmpty() || newsList.isEmpty()) {
                 returnResult(newsList.size());
                 return;
             }

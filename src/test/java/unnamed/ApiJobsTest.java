@@ -160,9 +160,11 @@ public class ApiJobsTest {
     }
 
     @Test
-    public void newsApiErrorGivesZero() throws Exception {
+    public void newsApiErrorOrEmptyListGivesZero() throws Exception {
         answers.put("/news/get", new MockResponse().setResponseCode(503));
         prefs.write("news", "[{\"id\":\"8\"}]");
+        assertEquals(Integer.valueOf(0), newNews());
+        answer("/news/get", "[]");
         assertEquals(Integer.valueOf(0), newNews());
     }
 
