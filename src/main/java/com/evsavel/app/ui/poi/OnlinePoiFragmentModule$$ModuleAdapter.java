@@ -57,11 +57,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     // There is one contribution per @Provides method. Each key string is the type name the graph
     // looks up, so a provider added to the module, or a type renamed, needs a matching change
     // here. Otherwise the binding is missing at link time.
-    map.contributeProvidesBinding("unnamed.GetPoiInteractor", new EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_3(module));
-    map.contributeProvidesBinding("unnamed.GetPoiCommentsInteractor", new EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter(module));
-    map.contributeProvidesBinding("unnamed.LikeExperienceInteractor", new EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_2(module));
-    map.contributeProvidesBinding("unnamed.SavePoiInteractor", new EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_5(module));
-    map.contributeProvidesBinding("unnamed.RatingPoi", new EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_4(module));
+    map.contributeProvidesBinding("unnamed.GetPoiInteractor", new ProvidesPoiInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("unnamed.GetPoiCommentsInteractor", new ProvidesCommentsInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("unnamed.LikeExperienceInteractor", new ProvidesLikeExperienceInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("unnamed.SavePoiInteractor", new ProvidesSavePoiInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("unnamed.RatingPoi", new ProvidesRatingPoiProvidesAdapter(module));
     map.contributeProvidesBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", new ProvidesTourRiverPresenterProvidesAdapter(module));
     map.contributeProvidesBinding("com.evsavel.app.ui.adapter.PoiExperienceAdapter", new ProvidesOnlinePoiExperienceAdapterProvidesAdapter(module));
   }
@@ -70,14 +70,14 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
    * A {@code Binding<GetPoiInteractor>} which implements
    * {@link OnlinePoiFragmentModule#providesPoiInteractor(GetPoiInteractorImpl)}.
    */
-  public static final class EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_3 extends ProvidesBinding<GetPoiInteractor> {
+  public static final class ProvidesPoiInteractorProvidesAdapter extends ProvidesBinding<GetPoiInteractor> {
     private final OnlinePoiFragmentModule module;
     private Binding<GetPoiInteractorImpl> poiInteractorImpl;
 
-    public EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_3(OnlinePoiFragmentModule module) {
+    public ProvidesPoiInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
       // The false argument means not a singleton, so get() calls the provider on every request.
       // The last two strings name the module and method for diagnostics only.
-      super("unnamed.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_sanlucardebarramedaRelease");
+      super("unnamed.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor");
       this.module = module;
       // Mirrors library = true, so this binding going unused is not reported as an error.
       setLibrary(true);
@@ -109,12 +109,12 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
    * A {@code Binding<GetPoiCommentsInteractor>} which implements
    * {@link OnlinePoiFragmentModule#providesCommentsInteractor(GetPoiCommentsInteractorImpl)}.
    */
-  public static final class EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter extends ProvidesBinding<GetPoiCommentsInteractor> {
+  public static final class ProvidesCommentsInteractorProvidesAdapter extends ProvidesBinding<GetPoiCommentsInteractor> {
     private final OnlinePoiFragmentModule module;
     private Binding<GetPoiCommentsInteractorImpl> commentsInteractorImpl;
 
-    public EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter(OnlinePoiFragmentModule module) {
-      super("unnamed.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_sanlucardebarramedaRelease");
+    public ProvidesCommentsInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
+      super("unnamed.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor");
       this.module = module;
       setLibrary(true);
     }
@@ -139,12 +139,12 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
    * A {@code Binding<LikeExperienceInteractor>} which implements
    * {@link OnlinePoiFragmentModule#providesLikeExperienceInteractor(LikeExperienceInteractorImpl)}.
    */
-  public static final class EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_2 extends ProvidesBinding<LikeExperienceInteractor> {
+  public static final class ProvidesLikeExperienceInteractorProvidesAdapter extends ProvidesBinding<LikeExperienceInteractor> {
     private final OnlinePoiFragmentModule module;
     private Binding<LikeExperienceInteractorImpl> likeExperienceInteractorImpl;
 
-    public EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_2(OnlinePoiFragmentModule module) {
-      super("unnamed.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_sanlucardebarramedaRelease");
+    public ProvidesLikeExperienceInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
+      super("unnamed.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor");
       this.module = module;
       setLibrary(true);
     }
@@ -169,12 +169,12 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
    * A {@code Binding<SavePoiInteractor>} which implements
    * {@link OnlinePoiFragmentModule#providesSavePoiInteractor(SavePoiInteractorImpl)}.
    */
-  public static final class EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_5 extends ProvidesBinding<SavePoiInteractor> {
+  public static final class ProvidesSavePoiInteractorProvidesAdapter extends ProvidesBinding<SavePoiInteractor> {
     private final OnlinePoiFragmentModule module;
     private Binding<SavePoiInteractorImpl> savePoiInteractorImpl;
 
-    public EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_5(OnlinePoiFragmentModule module) {
-      super("unnamed.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_sanlucardebarramedaRelease");
+    public ProvidesSavePoiInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
+      super("unnamed.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor");
       this.module = module;
       setLibrary(true);
     }
@@ -199,12 +199,12 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
    * A {@code Binding<RatingPoi>} which implements
    * {@link OnlinePoiFragmentModule#providesRatingPoi(RatingPoiImpl)}.
    */
-  public static final class EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_4 extends ProvidesBinding<RatingPoi> {
+  public static final class ProvidesRatingPoiProvidesAdapter extends ProvidesBinding<RatingPoi> {
     private final OnlinePoiFragmentModule module;
     private Binding<RatingPoiImpl> ratingPoiImpl;
 
-    public EvsavelApp_sanlucardebarramedaReleaseProvidesAdapter_4(OnlinePoiFragmentModule module) {
-      super("unnamed.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_sanlucardebarramedaRelease");
+    public ProvidesRatingPoiProvidesAdapter(OnlinePoiFragmentModule module) {
+      super("unnamed.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi");
       this.module = module;
       setLibrary(true);
     }
