@@ -30,7 +30,7 @@ public final class DestinationMapActivity extends com.evsavel.app.base.BaseActiv
     @javax.inject.Inject()
     @org.jetbrains.annotations.NotNull()
     public com.evsavel.app.ui.destination.map.DestinationMapFragment fragment;
-    @butterknife.Bind(value = {2131297512})
+    @butterknife.Bind(R.id.toolbar)
     @org.jetbrains.annotations.NotNull()
     public android.support.v7.widget.Toolbar toolbar;
     public static final java.lang.String ITEMS = "items";
@@ -60,7 +60,7 @@ public final class DestinationMapActivity extends com.evsavel.app.base.BaseActiv
     protected void onCreate(@org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492905);
+        setContentView(R.layout.activity_container);
         // Binding must happen before setupToolbar, which uses the toolbar field.
         ButterKnife.bind(this);
         setupToolbar();
@@ -117,15 +117,14 @@ public final class DestinationMapActivity extends com.evsavel.app.base.BaseActiv
         java.lang.String sectionId, @org.jetbrains.annotations.NotNull()
         java.util.ArrayList<com.evsavel.app.ui.destination.map.model.MapItem> items, boolean justMarkers) {
             Intent intent = new Intent(context, DestinationMapActivity.class);
-            // The key literal matches ITEMS; change both together.
-            intent.putParcelableArrayListExtra("items", items);
+            intent.putParcelableArrayListExtra(ITEMS, items);
             intent.putExtra("title", title);
             intent.putExtra("destination_section", sectionId);
             intent.putExtra("just_markers", justMarkers);
             // The context is cast to Activity, so a non-Activity context throws
             // ClassCastException. The transition override must come right after startActivity.
             context.startActivity(intent);
-            ((Activity) context).overridePendingTransition(2130771999, 2130771996);
+            ((Activity) context).overridePendingTransition(R.anim.slide_in_right, R.anim.fade_out);
         }
         
         private Companion() {
