@@ -37,21 +37,21 @@ public final class DestinationMapActivity extends com.evsavel.app.base.BaseActiv
     public static final com.evsavel.app.ui.destination.map.DestinationMapActivity.Companion Companion = new Companion();
     
     @org.jetbrains.annotations.NotNull()
-    public final com.evsavel.app.ui.destination.map.DestinationMapFragment getFragment$EvsavelApp_sanlucardebarramedaRelease() {
+    public final com.evsavel.app.ui.destination.map.DestinationMapFragment getFragment() {
         return this.fragment;
     }
     
-    public final void setFragment$EvsavelApp_sanlucardebarramedaRelease(@org.jetbrains.annotations.NotNull()
+    public final void setFragment(@org.jetbrains.annotations.NotNull()
     com.evsavel.app.ui.destination.map.DestinationMapFragment fragment) {
         this.fragment = fragment;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final android.support.v7.widget.Toolbar getToolbar$EvsavelApp_sanlucardebarramedaRelease() {
+    public final android.support.v7.widget.Toolbar getToolbar() {
         return this.toolbar;
     }
     
-    public final void setToolbar$EvsavelApp_sanlucardebarramedaRelease(@org.jetbrains.annotations.NotNull()
+    public final void setToolbar(@org.jetbrains.annotations.NotNull()
     android.support.v7.widget.Toolbar toolbar) {
         this.toolbar = toolbar;
     }
