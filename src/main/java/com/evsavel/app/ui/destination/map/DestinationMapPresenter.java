@@ -6,6 +6,7 @@ import com.evsavel.app.core.tracking.parameters.InitBy;
 import com.evsavel.app.navigation.Router;
 import com.evsavel.app.ui.destination.map.model.MapItem;
 import com.evsavel.app.ui.destination.map.model.MapItemType;
+import com.evsavel.app.ui.destination.model.DestinationMiniKt;
 
 import javax.inject.Inject;
 
@@ -24,9 +25,8 @@ public final class DestinationMapPresenter extends com.evsavel.app.base.BasePres
                 router.navigateToPoi(place.getId(), place.getImage(), place.getTitle());
                 break;
             case DESTINATION:
-                // "c" is the same code as DestinationMiniKt.CITY, so every destination opened from
-                // the map gets that code.
-                router.navigateToDestination(InitBy.MAP, place.getId(), "c", place.getTitle());
+                // Every destination opened from the map gets the city code.
+                router.navigateToDestination(InitBy.MAP, place.getId(), DestinationMiniKt.CITY, place.getTitle());
                 break;
             default:
                 router.navigateToItem(place.getId(), place.getTitle(), InitBy.MAP);
