@@ -27,17 +27,13 @@ public final class BookingPathUrlBuilder {
         if (isBookingPathTour(tour, language, tdaAB)) {
             router.openBookingPath(clickOutBuilder.buildUrl(tour.getId()));
         } else {
-            boolean civitatis = isCivitatisTour(tour, language, tdaAB);
-            String str = null;
-            if (civitatis) {
-                Router router = this.router;
+            if (isCivitatisTour(tour, language, tdaAB)) {
                 Provider provider = tour.getProvider();
                 // With no provider, a null click-out URL is passed and the router opens nothing.
-                router.openClickOut(provider != null ? provider.getClickOut() : str);
+                router.openClickOut(provider != null ? provider.getClickOut() : null);
             } else if (isClickoutTour(tour, language)) {
-                Router router = this.router;
                 Provider provider = tour.getProvider();
-                router.openClickOut(provider != null ? provider.getClickOut() : str);
+                router.openClickOut(provider != null ? provider.getClickOut() : null);
             }
         }
     }
@@ -47,13 +43,13 @@ public final class BookingPathUrlBuilder {
         // language "es", or no Donicus and a provider whose hasClickOut is TRUE; null counts as
         // false.
         if (tdaAB) {
-            if (tour.getDonicus() != null && String.valueOf(1).equals(tour.getDonicus().getOta())
+            if (tour.getDonicus() != null && "1".equals(tour.getDonicus().getOta())
                     && lang.equals(language)) {
                 return true;
             }
             if (tour.getDonicus() == null && tour.getProvider() != null) {
                 Provider provider = tour.getProvider();
-                if (Boolean.valueOf(true).equals(provider.getHasClickOut())) {
+                if (Boolean.TRUE.equals(provider.getHasClickOut())) {
                     return true;
                 }
             }
@@ -64,7 +60,7 @@ public final class BookingPathUrlBuilder {
 
     public final boolean isCivitatisTour(TourViewModel tour, String language, boolean tda){
         // Always true when tda is false; otherwise it needs Donicus OTA "0" and language "es".
-        return !tda || tour.getDonicus() != null && String.valueOf(0).equals(tour.getDonicus().getOta())
+        return !tda || tour.getDonicus() != null && "0".equals(tour.getDonicus().getOta())
                 && lang.equals(language);
     }
     public final boolean isClickoutTour(TourViewModel tour, String language){
