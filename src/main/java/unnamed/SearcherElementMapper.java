@@ -7,7 +7,6 @@ import com.evsavel.app.model.apiresults.SearcherElement;
 import com.evsavel.app.model.apiresults.carousel.SearchResult;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -25,16 +24,13 @@ public final class SearcherElementMapper {
     
     
     public final ArrayList<SearcherElement> mapSearchResults(ArrayList<SearchResult> results){
-        ArrayList<SearcherElement> searcherElements;
-        searcherElements = new ArrayList<>();
+        ArrayList<SearcherElement> searcherElements = new ArrayList<>();
         // Null or empty input returns a new empty list, never null.
         if (CollectionUtils.isEmpty(results)) {
             return searcherElements;
         }
-        for (Object result : results) {
-            SearchResult it = (SearchResult)result;
-            SearcherElement searchElement;
-            searchElement = new SearcherElement();
+        for (SearchResult it : results) {
+            SearcherElement searchElement = new SearcherElement();
             searchElement.elementId = it.name;
             searchElement.elementType = it.type;
             searchElement.id = it.id;
@@ -57,8 +53,7 @@ public final class SearcherElementMapper {
         if ("poi".equals(result.type)) {
             s = result.address;
         } else {
-            Object[] objects = new Object[]{result.name, result.country};
-            s = String.format("%s, %s", Arrays.copyOf(objects, objects.length));
+            s = String.format("%s, %s", result.name, result.country);
         }
         return s;
     }
