@@ -20,12 +20,10 @@ public final class GetCities {
     public final void execute(String locationId, String locationLevel, final HotelCitiesListener listener) {
         // The fetch runs on the background scheduler and the mapped result is delivered to the
         // listener on the main thread.
-        hotelSearchApiDatasource.getHotelCities(locationId, locationLevel).subscribeOn(BackgroundSchedulers.background()).observeOn(MainThreadSchedulers.mainThread()).subscribe(new SingleAbstractObserver() {
+        hotelSearchApiDatasource.getHotelCities(locationId, locationLevel).subscribeOn(BackgroundSchedulers.background()).observeOn(MainThreadSchedulers.mainThread()).subscribe(new SingleAbstractObserver<List<HotelCities>>() {
             @Override
-            public void onSuccess(Object o) {
-                // Unchecked cast: the datasource's single value is treated as a list of
-                // HotelCities before mapping.
-                handleCities((List) o);
+            public void onSuccess(List<HotelCities> result) {
+                handleCities(result);
             }
 
             public void handleCities(List<HotelCities> result) {

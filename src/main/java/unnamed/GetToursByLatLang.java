@@ -53,12 +53,12 @@ public final class GetToursByLatLang implements Interactor {
             // destination and its city, zone and country must not be null; they are used without
             // checks below and in the posted callback.
             final GamificationCity destination = this.gamificationApiDatasource.getCityByLocation(latitude, longitude, radius);
-            List<TourMini> apiTours = (List<TourMini>) this.toursApiDatasource.getToursByLocation(getLocationId(destination, destination.level), destination.level, 0).blockingGet();
+            List<TourMini> apiTours = this.toursApiDatasource.getToursByLocation(getLocationId(destination, destination.level), destination.level, 0).blockingGet();
 
             // Nothing found for the location's level: search by the destination's city, zone and country instead
             if (apiTours.isEmpty()) {
                 fromFallback = true;
-                apiTours = (List<TourMini>) this.toursApiDatasource.getToursByDestination("", String.valueOf(destination.city.id.intValue()), String.valueOf(destination.zone.ID), String.valueOf(destination.country.ID)).blockingGet();
+                apiTours = this.toursApiDatasource.getToursByDestination("", String.valueOf(destination.city.id.intValue()), String.valueOf(destination.zone.ID), String.valueOf(destination.country.ID)).blockingGet();
                 for (TourMini tourMini : apiTours) {
                     tourMini.setCategories(TourCategories.getCategories());
                 }
