@@ -45,11 +45,11 @@ public final class NewsApiDatasource {
             String[] headerParams = new String[]{"payload=" + payloadBase64};
 
 
-            RestAdapter restNodeJSVisitsRestAdapter;
+            RestAdapter newsRestAdapter;
 
             // Connection errors are rethrown as api exceptions
             try {
-                restNodeJSVisitsRestAdapter = RetrofitUtils
+                newsRestAdapter = RetrofitUtils
                         .createAdapterForApiV2(context,
                                 headerParams
                         );
@@ -59,7 +59,7 @@ public final class NewsApiDatasource {
 
             // Connection errors while calling the api are rethrown as api exceptions
             try {
-                NewsController newsController = restNodeJSVisitsRestAdapter.create(NewsController.class);
+                NewsController newsController = newsRestAdapter.create(NewsController.class);
 
                 return newsController.getNews();
 
